@@ -22,10 +22,10 @@ public class CustomAppDownloadButtonStyle extends AppDownloadButtonStyle {
 
             if (!TextUtils.isEmpty(info.ctaView.bgcolor)) {
                 // One ColorDrawable is shared by all three states.
-                ColorDrawable normal = new ColorDrawable(Color.parseColor(info.ctaView.bgcolor));
-                normalStyle.setBackground(normal);
-                processingStyle.setBackground(normal);
-                installingStyle.setBackground(normal);
+                ColorDrawable drawable = new ColorDrawable(Color.parseColor(info.ctaView.bgcolor));
+                normalStyle.setBackground(drawable);
+                processingStyle.setBackground(drawable);
+                installingStyle.setBackground(drawable);
             }
         } catch (Throwable e) {
             e.printStackTrace();
